@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's chat Component: a text given by its translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key)
+{
+	public static Component translatable(String key)
+	{
+		return new Component(key);
+	}
+}
